@@ -1,0 +1,6 @@
+package com.ixtevik.HardClimb;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
